@@ -1,0 +1,6 @@
+package odtu.org.whereisball;
+
+import android.support.v7.app.ActionBarActivity;
+
+public class MainActivity10 extends ActionBarActivity {
+}
